@@ -104,6 +104,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
         grid = (GridView) v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
+        spinner1 = (Spinner) v.findViewById(R.id.spinner1);
+        spinner1.setOnItemSelectedListener(this);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,  int position, long id) {
