@@ -102,9 +102,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         // container itself.
         v = inflater.inflate(R.layout.activity_main1, container, false);
         CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
-        grid = (GridView) v.findViewById(R.id.grid);
+        grid = v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
-        spinner1 = (Spinner) v.findViewById(R.id.spinner1);
+        spinner1 = v.findViewById(R.id.spinner1);
         spinner1.setOnItemSelectedListener(this);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

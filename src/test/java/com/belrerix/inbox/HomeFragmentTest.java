@@ -28,7 +28,7 @@ public class HomeFragmentTest {
     public void startLauncher() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dev.belrerix.onlinewatch");
         activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(MainActivity.class), launch).setup().get();
-        grid = (GridView) activity.findViewById(R.id.grid);
+        grid = activity.findViewById(R.id.grid);
     }
 
     @Test
