@@ -116,14 +116,12 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
                     case 0:
 
-                        Intent browserIntentp = new Intent(Intent.ACTION_VIEW, Uri.parse(Gmail));
-                        startActivity(browserIntentp);
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Gmail)));
                         break;
 
 
                     case 1:
-                        Intent browserIntentpi = new Intent(Intent.ACTION_VIEW, Uri.parse(YahooMail));
-                        startActivity(browserIntentpi);
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(YahooMail)));
                         break;
 
                 }
