@@ -21,8 +21,8 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
     EditText ed1;
     Button bt1;
     String Addressfull;
-    private String Gmail="https://blog.example/2018/04/onlinewatchdownload.html";
-    private String YahooMail="https://blog.example/2018/04/offline-andorid-app-install.html";
+    private String downloadUrl="https://blog.example/2018/04/onlinewatchdownload.html";
+    private String howToInstallUrl="https://blog.example/2018/04/offline-andorid-app-install.html";
     private String Outlook="";
     private String Aol="";
     private String Rediff="";
@@ -116,12 +116,12 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
                     case 0:
 
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Gmail)));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl)));
                         break;
 
 
                     case 1:
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(YahooMail)));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(howToInstallUrl)));
                         break;
 
                 }
