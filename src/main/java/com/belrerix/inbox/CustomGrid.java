@@ -8,23 +8,23 @@ import android.widget.TextView;
 
 public class CustomGrid extends BaseAdapter {
     private final Context mContext;
-    private final String[] web;
-    private final int[] Imageid;
+    private final String[] labels;
+    private final int[] imageId;
 
-    public CustomGrid(Context c, String[] web, int[] Imageid) {
+    public CustomGrid(Context c, String[] labels, int[] imageId) {
         mContext = c;
-        this.web = web;
-        this.Imageid = Imageid;
+        this.labels = labels;
+        this.imageId = imageId;
     }
 
     @Override
     public int getCount() {
-        return web.length;
+        return labels.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return web[position];
+        return labels[position];
     }
 
     @Override
@@ -35,9 +35,9 @@ public class CustomGrid extends BaseAdapter {
     // One cell: the label with its icon above it.
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView grid = convertView == null ? new TextView(mContext) : (TextView) convertView;
-        grid.setText(web[position]);
-        grid.setCompoundDrawablesWithIntrinsicBounds(0, Imageid[position], 0, 0);
-        return grid;
+        TextView cell = convertView == null ? new TextView(mContext) : (TextView) convertView;
+        cell.setText(labels[position]);
+        cell.setCompoundDrawablesWithIntrinsicBounds(0, imageId[position], 0, 0);
+        return cell;
     }
 }

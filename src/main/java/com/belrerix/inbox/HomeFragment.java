@@ -34,7 +34,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
      * Labels for the grid cells. Index i pairs with imageId[i] and with case i in the click
      * handler, so all three must change together.
      */
-    String[] web = {
+    String[] labels = {
             "Download",
             "How To Install",
 
@@ -101,7 +101,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         v = inflater.inflate(R.layout.activity_main1, container, false);
-        CustomGrid adapter = new CustomGrid(getActivity(), web, imageId);
+        CustomGrid adapter = new CustomGrid(getActivity(), labels, imageId);
         grid = v.findViewById(R.id.grid);
         grid.setAdapter(adapter);
         spinner1 = v.findViewById(R.id.spinner1);
@@ -110,7 +110,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
             @Override
             public void onItemClick(AdapterView<?> parent, View view,  int position, long id) {
 
-                // Grid position equals the index into web, so 0 is "Download" and 1 is "How To
+                // Grid position equals the index into labels, so 0 is "Download" and 1 is "How To
                 // Install". Any other position does nothing.
                 switch (position) {
 
